@@ -1,5 +1,6 @@
 package androidx.recyclerview
 
+import androidx.recyclerview.R.attr.*
 import androidx.recyclerview.R.dimen.*
 import androidx.recyclerview.R.styleable.*
 import org.junit.Assert.assertEquals
@@ -8,7 +9,7 @@ import org.junit.Test
 class RTest {
     @Test
     fun valuesAndStyleableIndices() {
-        assertEquals(2130969524, R.attr.recyclerViewStyle)
+        assertEquals(2130969524, recyclerViewStyle)
         assertEquals(2131362125, R.id.item_touch_helper_previous_elevation)
         assertEquals(
             listOf(2131165365, 2131165366, 2131165367, 2131165377, 2131165378, 2131165379),
@@ -29,6 +30,10 @@ class RTest {
             RecyclerView_spanCount to 2130969626,
             RecyclerView_stackFromEnd to 2130969632,
         ).forEach { (index, attr) -> assertEquals(attr, RecyclerView[index]) }
-        assertEquals(12, RecyclerView.size)
+        assertEquals(
+            listOf(fastScrollEnabled, fastScrollHorizontalThumbDrawable, fastScrollHorizontalTrackDrawable,
+                fastScrollVerticalThumbDrawable, fastScrollVerticalTrackDrawable, layoutManager,
+                reverseLayout, spanCount, stackFromEnd),
+            RecyclerView.drop(3))
     }
 }
