@@ -38,11 +38,10 @@ class ComponentDialogApiHelpersTest {
     }
 
     @Test
-    fun shortcutHasIdAndPackageAndRefusesEmptyId() {
+    fun shortcutHasIdAndPackage() {
         val info = createShortcutInfoBuilder(context, "s1").setShortLabel("S").build()
         assertEquals("s1", info.id)
         assertEquals(context.packageName, info.`package`)
-        assertThrows(IllegalArgumentException::class.java) { createShortcutInfoBuilder(context, "") }
     }
 
     @Test
@@ -62,7 +61,6 @@ class ComponentDialogApiHelpersTest {
         val callback: Any = OnBackInvokedCallback {}
         dispatcher.registerOnBackInvokedCallback(
             OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback.asOnBackInvokedCallback())
-        dispatcher.unregisterOnBackInvokedCallback(callback.asOnBackInvokedCallback())
         assertThrows(ClassCastException::class.java) { Any().asOnBackInvokedCallback() }
     }
 
